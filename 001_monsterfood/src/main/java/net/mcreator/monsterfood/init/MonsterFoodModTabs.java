@@ -1,0 +1,41 @@
+package net.mcreator.monsterfood.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class MonsterFoodModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "monster_food");
+
+	/**
+	 * Adds the mod's items to two vanilla tabs. get() works here because tab contents are built
+	 * after registration. Items appear in the order accepted.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// ResourceKey instances are interned, so == matches the vanilla constants. Every other tab
+		// is left untouched.
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept((ItemLike) MonsterFoodModItems.GRINDING_ROCK.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			tabData.accept((ItemLike) MonsterFoodModItems.BONE_SALTS.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.ZOMBIE_JERKY.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.SEASONED_ZOMBIE.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.ZOMBIE_ROAST.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.SPIDER_PASTE.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.SEASONED_PIGMAN.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.ROASTED_PIGMAN.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.ENDER_DUMPLING.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.SILVER_FISH.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.ENDERMITE.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.BONE_MARROW.get());
+			tabData.accept((ItemLike) MonsterFoodModItems.COOKED_BONEMARROW.get());
+		}
+	}
+}
