@@ -1,0 +1,24 @@
+// Stands in for Minecraft's ResourceKey: interned, so equal names give the same instance.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final String name;
+
+	private ResourceKey(String name) {
+		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(String name) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(name, ResourceKey::new);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

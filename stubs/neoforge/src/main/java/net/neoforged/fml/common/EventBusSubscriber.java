@@ -1,0 +1,9 @@
+// Stands in for NeoForge's @EventBusSubscriber: the loader registers the class on the bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+}
