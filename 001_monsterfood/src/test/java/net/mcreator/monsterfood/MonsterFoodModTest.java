@@ -1,86 +1,49 @@
 package net.mcreator.monsterfood;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.stream.Collectors;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.monsterfood.init.MonsterFoodModItems;
-import net.mcreator.monsterfood.procedures.RoastedPigmanFoodEatenProcedure;
-import net.mcreator.monsterfood.procedures.SeasonedZombieFoodEatenProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredItem;
+import net.mcreator.monsterfood.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 class MonsterFoodModTest {
-	static List<BuildCreativeModeTabContentsEvent> tabs;
-
-	@BeforeAll
-	static void load() {
-		tabs = MonsterFoodModLauncher.load();
-	}
-
-	static List<String> ids() {
-		return MonsterFoodModItems.REGISTRY.getEntries().stream().map(DeferredItem::getId).toList();
-	}
-
-	@Test
-	void registersTheItemsInOrder() {
-		assertEquals(List.of("grinding_rock", "bone_salts", "zombie_jerky", "seasoned_zombie", "zombie_roast", "spider_paste", "seasoned_pigman", "roasted_pigman", "ender_dumpling", "silver_fish", "endermite", "bone_marrow", "cooked_bonemarrow").stream().map(name -> "monster_food:" + name).toList(), ids());
-	}
+	static final List<String> out = MonsterFoodModLauncher.run("roasted_pigman", "seasoned_zombie");
 
 	@Test
 	void fillsTheToolsAndFoodTabsOnly() {
-		assertEquals("[monster_food:grinding_rock]", tabs.get(0).getEntries().toString());
-		assertEquals(ids().subList(1, 13).toString(), tabs.get(1).getEntries().toString());
-		assertTrue(tabs.get(2).getEntries().isEmpty());
+		List<String> items = out.subList(3, 16).stream().map(line -> "monster_food:" + line.substring(0, line.indexOf(':'))).toList();
+		assertEquals(List.of("minecraft:tools_and_utilities: " + items.subList(0, 1), "minecraft:food_and_drinks: " + items.subList(1, 13), "minecraft:combat: []"), out.subList(0, 3));
 	}
 
 	@Test
-	void itemsDeclareTheirProperties() {
-		List<String> declared = MonsterFoodModItems.REGISTRY.getEntries().stream().map(entry -> {
-			Item item = entry.get();
-			FoodProperties food = item.properties.food;
-			return item + (food == null ? "" : " " + food.nutrition() + "/" + food.saturation() + (food.canAlwaysEat() ? " always " : " ") + item.properties.consumable.consumeSeconds() + "s") + " x" + item.properties.maxStackSize + " " + item.getUseAnimation(null) + " " + item.getDestroySpeed(null, null) + " " + item.properties.usingConvertsTo;
-		}).toList();
-		assertEquals(List.of("monster_food:grinding_rock x64 NONE 1.0 null",
-				"monster_food:bone_salts x64 EAT 1.0 null",
-				"monster_food:zombie_jerky 5/40.0 always 1.6s x64 EAT 0.0 null",
-				"monster_food:seasoned_zombie 4/4.0 1.6s x64 EAT 0.0 null",
-				"monster_food:zombie_roast 12/120.0 always 1.6s x8 EAT 0.0 null",
-				"monster_food:spider_paste 5/3.0 always 1.6s x2 EAT 0.0 null",
-				"monster_food:seasoned_pigman 4/4.0 1.6s x64 EAT 0.0 null",
-				"monster_food:roasted_pigman 15/150.0 always 1.6s x8 EAT 0.0 null",
-				"monster_food:ender_dumpling 6/7.2000003 1.6s x64 EAT 0.0 null",
-				"monster_food:silver_fish 1/0.0 0.2s x64 EAT 0.0 null",
-				"monster_food:endermite 1/0.0 0.2s x64 EAT 0.0 null",
-				"monster_food:bone_marrow 2/0.0 1.6s x64 EAT 0.0 minecraft:bone_meal",
-				"monster_food:cooked_bonemarrow 4/16.0 1.6s x64 EAT 0.0 minecraft:bone_meal"), declared);
-	}
-
-	static String eatOnServer(DeferredItem<Item> food) {
-		LivingEntity eater = new LivingEntity(new Level(false));
-		ItemStack left = food.get().finishUsingItem(new ItemStack(food.get()), eater.level(), eater);
-		return left.getCount() + eater.getActiveEffects().stream().map(e -> " " + e.effect() + " " + e.duration() + " " + e.amplifier() + " " + e.visible()).collect(Collectors.joining());
+	void registersTheItemsInOrderWithTheirProperties() {
+		assertEquals(List.of("grinding_rock: no food x64 NONE 1.0 null",
+				"bone_salts: no food x64 EAT 1.0 null",
+				"zombie_jerky: 5 40.0 always 1.6s x64 EAT 0.0 null",
+				"seasoned_zombie: 4 4.0 1.6s x64 EAT 0.0 null",
+				"zombie_roast: 12 120.0 always 1.6s x8 EAT 0.0 null",
+				"spider_paste: 5 3.0 always 1.6s x2 EAT 0.0 null",
+				"seasoned_pigman: 4 4.0 1.6s x64 EAT 0.0 null",
+				"roasted_pigman: 15 150.0 always 1.6s x8 EAT 0.0 null",
+				"ender_dumpling: 6 7.2000003 1.6s x64 EAT 0.0 null",
+				"silver_fish: 1 0.0 0.2s x64 EAT 0.0 null",
+				"endermite: 1 0.0 0.2s x64 EAT 0.0 null",
+				"bone_marrow: 2 0.0 1.6s x64 EAT 0.0 minecraft:bone_meal",
+				"cooked_bonemarrow: 4 16.0 1.6s x64 EAT 0.0 minecraft:bone_meal"), out.subList(3, 16));
 	}
 
 	@Test
 	void roastedPigmanGivesRegenerationFireResistanceAndResistance() {
-		assertEquals("0 regeneration 1200 2 false fire_resistance 1200 2 false resistance 1200 2 false", eatOnServer(MonsterFoodModItems.ROASTED_PIGMAN));
+		assertEquals("roasted_pigman eaten, hands back 0 monster_food:roasted_pigman, gives regeneration 1200 2 hidden fire_resistance 1200 2 hidden resistance 1200 2 hidden", out.get(16));
 	}
 
 	@Test
 	void seasonedZombieGivesPoisonNauseaAndSlowness() {
-		assertEquals("0 poison 1200 2 false nausea 1200 2 false slowness 1200 2 false", eatOnServer(MonsterFoodModItems.SEASONED_ZOMBIE));
+		assertEquals("seasoned_zombie eaten, hands back 0 monster_food:seasoned_zombie, gives poison 1200 2 hidden nausea 1200 2 hidden slowness 1200 2 hidden", out.get(17));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Registry: only its type is used, to name registry keys.
+// Stand-in for Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

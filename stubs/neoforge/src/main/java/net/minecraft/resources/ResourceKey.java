@@ -1,8 +1,8 @@
-// Stands in for Minecraft's ResourceKey: interned, so equal names give the same instance.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobEffect: only its name.
+// Stand-in for MobEffect.
 package net.minecraft.world.effect;
 
 public record MobEffect(String name) {

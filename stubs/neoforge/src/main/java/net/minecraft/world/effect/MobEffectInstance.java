@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobEffectInstance: an effect with its duration, amplifier and flags.
+// Stand-in for MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobEffects: the vanilla effects that the mod gives.
+// Stand-in for MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,7 +1,7 @@
-// Stands in for Minecraft's Entity: only the level it is in.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	private final Level level;

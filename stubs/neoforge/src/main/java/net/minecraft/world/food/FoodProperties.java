@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FoodProperties: saturation is nutrition × modifier × 2.
+// Stand-in for FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CreativeModeTab: only its type is used, to key the tabs.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

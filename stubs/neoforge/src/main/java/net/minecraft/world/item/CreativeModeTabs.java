@@ -1,7 +1,7 @@
-// Stands in for Minecraft's CreativeModeTabs: the keys of vanilla tabs.
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = ResourceKey.create("minecraft:tools_and_utilities");

@@ -1,13 +1,11 @@
-// Stands in for Minecraft's Item: keeps the properties that an item declares.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.component.Consumables;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
 	public final Properties properties;
@@ -29,7 +27,7 @@ public class Item implements ItemLike {
 		return properties.consumable != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
 	}
 
-	// Takes one eaten; an item with a use remainder hands that back instead of the stack.
+	// Takes one; an item with a use remainder hands that back.
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		itemstack.shrink(1);
 		return properties.usingConvertsTo != null ? new ItemStack(properties.usingConvertsTo) : itemstack;

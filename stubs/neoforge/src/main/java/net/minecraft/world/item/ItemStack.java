@@ -1,7 +1,7 @@
-// Stands in for Minecraft's ItemStack: an item and a count.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	private final Item item;
@@ -9,14 +9,6 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public void shrink(int amount) {

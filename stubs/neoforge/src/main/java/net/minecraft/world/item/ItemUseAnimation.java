@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemUseAnimation.
+// Stand-in for ItemUseAnimation.
 package net.minecraft.world.item;
 
 public enum ItemUseAnimation {

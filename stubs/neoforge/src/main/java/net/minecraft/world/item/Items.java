@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Items: the vanilla items that the mod names.
+// Stand-in for Items.
 package net.minecraft.world.item;
 
 public class Items {

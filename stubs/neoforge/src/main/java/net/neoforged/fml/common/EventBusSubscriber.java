@@ -1,8 +1,7 @@
-// Stands in for NeoForge's @EventBusSubscriber: the loader registers the class on the bus.
+// Stand-in for EventBusSubscriber.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {

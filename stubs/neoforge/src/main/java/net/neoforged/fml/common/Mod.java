@@ -1,8 +1,7 @@
-// Stands in for NeoForge's @Mod: marks the mod's entry class with its id.
+// Stand-in for Mod.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

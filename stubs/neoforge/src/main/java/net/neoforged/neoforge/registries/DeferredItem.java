@@ -1,9 +1,9 @@
-// Stands in for NeoForge's DeferredItem: a handle whose item exists once RegisterEvent has run.
+// Stand-in for DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> {
 	private final String id;

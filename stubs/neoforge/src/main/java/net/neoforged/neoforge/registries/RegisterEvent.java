@@ -1,7 +1,7 @@
-// Stands in for NeoForge's RegisterEvent: posted by the loader when registries take their entries.
+// Stand-in for RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Consumable component: how long an item takes to eat.
+// Stand-in for Consumable.
 package net.minecraft.world.item.component;
 
 public record Consumable(float consumeSeconds) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Consumables: the default food consumable, eaten in 1.6 s.
+// Stand-in for Consumables.
 package net.minecraft.world.item.component;
 
 public class Consumables {

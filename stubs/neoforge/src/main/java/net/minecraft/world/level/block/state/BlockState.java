@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockState: only its type is used.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
