@@ -1,0 +1,23 @@
+// Stand-in for EntityLivingBase.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return effects.values();
+	}
+}
