@@ -3,7 +3,6 @@ package net.mcreator.monsterfood.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,20 +21,20 @@ public class MonsterFoodModTabs {
 		// ResourceKey instances are interned, so == matches the vanilla constants. Every other tab
 		// is left untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MonsterFoodModItems.GRINDING_ROCK.get());
+			tabData.accept(MonsterFoodModItems.GRINDING_ROCK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) MonsterFoodModItems.BONE_SALTS.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.ZOMBIE_JERKY.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.SEASONED_ZOMBIE.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.ZOMBIE_ROAST.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.SPIDER_PASTE.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.SEASONED_PIGMAN.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.ROASTED_PIGMAN.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.ENDER_DUMPLING.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.SILVER_FISH.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.ENDERMITE.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.BONE_MARROW.get());
-			tabData.accept((ItemLike) MonsterFoodModItems.COOKED_BONEMARROW.get());
+			tabData.accept(MonsterFoodModItems.BONE_SALTS.get());
+			tabData.accept(MonsterFoodModItems.ZOMBIE_JERKY.get());
+			tabData.accept(MonsterFoodModItems.SEASONED_ZOMBIE.get());
+			tabData.accept(MonsterFoodModItems.ZOMBIE_ROAST.get());
+			tabData.accept(MonsterFoodModItems.SPIDER_PASTE.get());
+			tabData.accept(MonsterFoodModItems.SEASONED_PIGMAN.get());
+			tabData.accept(MonsterFoodModItems.ROASTED_PIGMAN.get());
+			tabData.accept(MonsterFoodModItems.ENDER_DUMPLING.get());
+			tabData.accept(MonsterFoodModItems.SILVER_FISH.get());
+			tabData.accept(MonsterFoodModItems.ENDERMITE.get());
+			tabData.accept(MonsterFoodModItems.BONE_MARROW.get());
+			tabData.accept(MonsterFoodModItems.COOKED_BONEMARROW.get());
 		}
 	}
 }
