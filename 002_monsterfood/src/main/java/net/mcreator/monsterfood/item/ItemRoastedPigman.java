@@ -55,7 +55,7 @@ public class ItemRoastedPigman extends ElementsMonsterFoodMod.ModElement {
 			func_77625_d(8);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

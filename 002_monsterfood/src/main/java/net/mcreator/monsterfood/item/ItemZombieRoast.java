@@ -49,7 +49,7 @@ public class ItemZombieRoast extends ElementsMonsterFoodMod.ModElement {
 			func_77625_d(8);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
