@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonsterFoodMod.ModElement.Tag
 public class ItemBoneMarrow extends ElementsMonsterFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("monster_food:bone_marrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBoneMarrow(ElementsMonsterFoodMod instance) {
 		super(instance, 26);
@@ -28,7 +28,7 @@ public class ItemBoneMarrow extends ElementsMonsterFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:bone_marrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:bone_marrow", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemCookedBonemarrow extends ElementsMonsterFoodMod.ModElement {
 	 * Forge fills this field once an item is registered under this name. Until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("monster_food:cooked_bonemarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedBonemarrow(ElementsMonsterFoodMod instance) {
 		super(instance, 27);
@@ -35,7 +35,7 @@ public class ItemCookedBonemarrow extends ElementsMonsterFoodMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the filled holder field, so this must run after item registration. The location
 		// matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:cooked_bonemarrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:cooked_bonemarrow", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

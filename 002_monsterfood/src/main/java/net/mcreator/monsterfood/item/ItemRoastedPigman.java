@@ -25,7 +25,7 @@ public class ItemRoastedPigman extends ElementsMonsterFoodMod.ModElement {
 	 * Forge fills this field once an item is registered under this name. Until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("monster_food:roasted_pigman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRoastedPigman(ElementsMonsterFoodMod instance) {
 		super(instance, 17);
@@ -39,7 +39,7 @@ public class ItemRoastedPigman extends ElementsMonsterFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:roasted_pigman", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:roasted_pigman", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

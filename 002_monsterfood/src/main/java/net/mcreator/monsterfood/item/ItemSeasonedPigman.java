@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonsterFoodMod.ModElement.Tag
 public class ItemSeasonedPigman extends ElementsMonsterFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("monster_food:seasoned_pigman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSeasonedPigman(ElementsMonsterFoodMod instance) {
 		super(instance, 16);
@@ -28,7 +28,7 @@ public class ItemSeasonedPigman extends ElementsMonsterFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:seasoned_pigman", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:seasoned_pigman", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonsterFoodMod.ModElement.Tag
 public class ItemSeasonedZombie extends ElementsMonsterFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("monster_food:seasoned_zombie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSeasonedZombie(ElementsMonsterFoodMod instance) {
 		super(instance, 7);
@@ -28,7 +28,7 @@ public class ItemSeasonedZombie extends ElementsMonsterFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:seasoned_zombie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:seasoned_zombie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemSilverFish extends ElementsMonsterFoodMod.ModElement {
 	 * Forge fills this field once an item is registered under this name. Until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("monster_food:silver_fish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverFish(ElementsMonsterFoodMod instance) {
 		super(instance, 23);
@@ -33,7 +33,7 @@ public class ItemSilverFish extends ElementsMonsterFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:silver_fish", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:silver_fish", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemSpiderPaste extends ElementsMonsterFoodMod.ModElement {
 	 * Forge fills this field once an item is registered under this name. Until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("monster_food:spider_paste")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpiderPaste(ElementsMonsterFoodMod instance) {
 		super(instance, 13);
@@ -33,7 +33,7 @@ public class ItemSpiderPaste extends ElementsMonsterFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:spider_paste", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:spider_paste", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

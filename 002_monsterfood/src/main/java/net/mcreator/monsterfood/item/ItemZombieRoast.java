@@ -19,7 +19,7 @@ public class ItemZombieRoast extends ElementsMonsterFoodMod.ModElement {
 	 * Forge fills this field once an item is registered under this name. Until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("monster_food:zombie_roast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZombieRoast(ElementsMonsterFoodMod instance) {
 		super(instance, 8);
@@ -33,7 +33,7 @@ public class ItemZombieRoast extends ElementsMonsterFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monster_food:zombie_roast", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monster_food:zombie_roast", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -17,6 +17,6 @@ public class RecipeCbmr1 extends ElementsMonsterFoodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration, so both holder fields are filled. One bone marrow
 		// smelts into one cooked bone marrow and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBoneMarrow.block, 1), new ItemStack(ItemCookedBonemarrow.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemBoneMarrow.item, 1), new ItemStack(ItemCookedBonemarrow.item, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRoastedPigmanR1 extends ElementsMonsterFoodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration, so both holder fields are filled. One seasoned
 		// pigman smelts into one roasted pigman and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemSeasonedPigman.block, 1), new ItemStack(ItemRoastedPigman.block, 1), 3f);
+		GameRegistry.addSmelting(new ItemStack(ItemSeasonedPigman.item, 1), new ItemStack(ItemRoastedPigman.item, 1), 3f);
 	}
 }

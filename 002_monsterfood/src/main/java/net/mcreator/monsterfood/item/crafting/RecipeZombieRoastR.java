@@ -17,6 +17,6 @@ public class RecipeZombieRoastR extends ElementsMonsterFoodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration, so both holder fields are filled. One seasoned
 		// zombie smelts into one zombie roast and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemSeasonedZombie.block, 1), new ItemStack(ItemZombieRoast.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemSeasonedZombie.item, 1), new ItemStack(ItemZombieRoast.item, 1), 1f);
 	}
 }
