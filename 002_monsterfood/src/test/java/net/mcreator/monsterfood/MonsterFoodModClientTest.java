@@ -22,7 +22,7 @@ class MonsterFoodModClientTest {
 
 	@Test
 	void preInitFindsTheElementsInSortIdOrder() {
-		assertEquals("[ItemSeasonedZombie, ItemZombieRoast, RecipeZombieRoastR, ItemSpiderPaste, ItemSeasonedPigman, ItemRoastedPigman, RecipeRoastedPigmanR1, ItemSilverFish, ItemBoneMarrow, ItemCookedBonemarrow, RecipeCbmr1]",
+		assertEquals("[ItemSeasonedZombie, ItemZombieRoast, RecipeZombieRoastR, ItemSpiderPaste, ItemSeasonedPigman, ItemRoastedPigman, RecipeRoastedPigmanR1, ItemSilverFish, ItemBoneMarrow, ItemCookedBonemarrow, RecipeCookedBonemarrowR1]",
 				MonsterFoodMod.instance.elements.getElements().stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toList()).toString());
 		assertEquals(8, MonsterFoodMod.instance.elements.getItems().size());
 	}

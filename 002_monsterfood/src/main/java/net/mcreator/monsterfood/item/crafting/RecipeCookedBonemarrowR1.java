@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsMonsterFoodMod.ModElement.Tag
-public class RecipeCbmr1 extends ElementsMonsterFoodMod.ModElement {
-	public RecipeCbmr1(ElementsMonsterFoodMod instance) {
+public class RecipeCookedBonemarrowR1 extends ElementsMonsterFoodMod.ModElement {
+	public RecipeCookedBonemarrowR1(ElementsMonsterFoodMod instance) {
 		super(instance, 29);
 	}
 
