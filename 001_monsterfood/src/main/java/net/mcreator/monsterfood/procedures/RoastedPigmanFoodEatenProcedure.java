@@ -13,11 +13,11 @@ public class RoastedPigmanFoodEatenProcedure {
 		if (entity == null)
 			return;
 		// 1200 ticks is 60 s; amplifier 2 is level III; particles hidden.
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1200, 2, false, false));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1200, 2, false, false));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 1200, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1200, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1200, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 1200, 2, false, false));
 	}
 }

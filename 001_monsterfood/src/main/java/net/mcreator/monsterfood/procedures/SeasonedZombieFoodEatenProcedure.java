@@ -13,11 +13,11 @@ public class SeasonedZombieFoodEatenProcedure {
 		if (entity == null)
 			return;
 		// 1200 ticks is 60 s; amplifier 2 is level III; particles hidden.
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 1200, 2, false, false));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 1200, 2, false, false));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 1200, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 1200, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 1200, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 1200, 2, false, false));
 	}
 }
